@@ -21,9 +21,9 @@ public class QuickActionUnityPlayerActivity extends UnityPlayerActivity {
         super.onCreate(bundle);
         Intent intent = getIntent();
         Log.d(TAG, "onCreate() called. Flags: 0x" + Integer.toHexString(intent.getFlags()));
-        Log.d(TAG, "  FLAG_ACTIVITY_NEW_TASK:    " + ((intent.getFlags() & 268435456) != 0));
+        Log.d(TAG, "  FLAG_ACTIVITY_NEW_TASK:    " + ((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0));
         Log.d(TAG, "  FLAG_ACTIVITY_CLEAR_TASK:  " + ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0));
-        Log.d(TAG, "  FLAG_ACTIVITY_CLEAR_TOP:   " + ((intent.getFlags() & 67108864) != 0));
+        Log.d(TAG, "  FLAG_ACTIVITY_CLEAR_TOP:   " + ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0));
         Log.d(TAG, "  Task ID: " + getTaskId());
         String shortcutId = GetShortcutId(intent);
         Log.d(TAG, "  Shortcut ID from onCreate: " + shortcutId);

@@ -25,7 +25,7 @@ public class ShortcutTrampolineActivity extends Activity {
     private void ForwardToUnityActivity(Intent intent) {
         Intent forwardIntent = new Intent(this, QuickActionUnityPlayerActivity.class);
         forwardIntent.setAction(Intent.ACTION_MAIN);
-        forwardIntent.addFlags(872415232);
+        forwardIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         if (intent != null) {
             // Only the shortcut id is copied; the other extras of the incoming intent are dropped.
             String stringExtra = intent.getStringExtra("android.intent.extra.SHORTCUT_ID");

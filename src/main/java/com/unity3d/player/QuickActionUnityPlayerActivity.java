@@ -63,11 +63,11 @@ public class QuickActionUnityPlayerActivity extends UnityPlayerActivity {
         if (intent == null) {
             return null;
         }
-        String stringExtra = intent.getStringExtra("android.intent.extra.SHORTCUT_ID");
+        String shortcutId = intent.getStringExtra("android.intent.extra.SHORTCUT_ID");
         // An empty extra counts as no shortcut.
-        if (stringExtra == null || stringExtra.isEmpty()) {
+        if (shortcutId == null || shortcutId.isEmpty()) {
             return null;
         }
-        return stringExtra;
+        return shortcutId;
     }
 }

@@ -28,9 +28,9 @@ public class ShortcutTrampolineActivity extends Activity {
         forwardIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         if (intent != null) {
             // Only the shortcut id is copied; the other extras of the incoming intent are dropped.
-            String stringExtra = intent.getStringExtra("android.intent.extra.SHORTCUT_ID");
-            if (stringExtra != null && !stringExtra.isEmpty()) {
-                forwardIntent.putExtra("android.intent.extra.SHORTCUT_ID", stringExtra);
+            String shortcutId = intent.getStringExtra("android.intent.extra.SHORTCUT_ID");
+            if (shortcutId != null && !shortcutId.isEmpty()) {
+                forwardIntent.putExtra("android.intent.extra.SHORTCUT_ID", shortcutId);
             }
         }
         startActivityWithLogging(this, forwardIntent);

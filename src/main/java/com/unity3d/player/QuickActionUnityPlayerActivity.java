@@ -46,8 +46,7 @@ public class QuickActionUnityPlayerActivity extends UnityPlayerActivity {
      * One-shot read: each stored id is returned once, then null until another shortcut launch.
      */
     public static synchronized String GetAndClearPendingShortcutId() {
-        String pendingShortcutId;
-        pendingShortcutId = s_pendingShortcutId;
+        String pendingShortcutId = s_pendingShortcutId;
         s_pendingShortcutId = null;
         return pendingShortcutId;
     }
